@@ -14,7 +14,7 @@ public class WidgetProvider extends AppWidgetProvider {
     private DataBaseHandler db;
     private Quote quote;
     @Override
-    public void onUpdate(Context pContext, AppWidgetManager pAppWidgetManager, int[] ints) {
+    public void onUpdate(Context pContext, AppWidgetManager pAppWidgetManager, int[] appWidgetIds) {
         db = new DataBaseHandler(pContext.getApplicationContext());
 
         ComponentName thisWidget = new ComponentName(pContext,WidgetProvider.class);
