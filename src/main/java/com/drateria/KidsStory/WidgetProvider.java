@@ -27,7 +27,7 @@ public class WidgetProvider extends AppWidgetProvider {
             int id = sharedPrefs.getInt("id",4);
             quote=db.getQuote(id);
             RemoteViews remoteViews = new RemoteViews(pContext.getPackageName(), R.layout.widget_layout);
-            remoteViews.setTextViewText(R.id.update, String.valueOf(quote.getQuote()+"\n - "+quote.getName()+" -"));
+            remoteViews.setTextViewText(R.id.update, quote.getQuote()+"\n - "+quote.getName()+" -");
             Intent serviceIntent = new Intent(pContext,QuoteActivity.class);
             serviceIntent.putExtra("id",id);
             serviceIntent.putExtra("mode","qteday");
