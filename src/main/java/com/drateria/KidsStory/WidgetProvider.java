@@ -28,12 +28,12 @@ public class WidgetProvider extends AppWidgetProvider {
             quote=db.getQuote(id);
             RemoteViews remoteViews = new RemoteViews(pContext.getPackageName(), R.layout.widget_layout);
             remoteViews.setTextViewText(R.id.update, quote.getQuote()+"\n - "+quote.getName()+" -");
-            Intent serviceIntent = new Intent(pContext,QuoteActivity.class);
-            serviceIntent.putExtra("id",id);
-            serviceIntent.putExtra("mode","qteday");
+            Intent quoteIntent = new Intent(pContext,QuoteActivity.class);
+            quoteIntent.putExtra("id",id);
+            quoteIntent.putExtra("mode","qteday");
             // Request code 0 with FLAG_UPDATE_CURRENT gives all widgets one shared PendingIntent
             // whose extras the last call replaces.
-            PendingIntent pendingIntent = PendingIntent.getActivity(pContext, 0, serviceIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = PendingIntent.getActivity(pContext, 0, quoteIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             remoteViews.setOnClickPendingIntent(R.id.update, pendingIntent);
             pAppWidgetManager.updateAppWidget(widgetId, remoteViews);
         }
